@@ -13,10 +13,10 @@ import org.ros.message.MessageFactory;
 import org.ros.message.Time;
 
 /**
- * One test a job of ../shared/jobs.md: each makes its messages from the _TYPE through the factory,
- * as a rosjava node does, sets every field and reads it back.
+ * One test for each message and service: each makes its messages from the _TYPE through the
+ * factory, as a rosjava node does, sets every field and reads it back.
  */
-public class JobsTest {
+public class MessagesTest {
   private final MessageFactory factory = new MessageFactory();
 
   private std_msgs.Header header(String frameId) {
